@@ -1,0 +1,156 @@
+package net.mcreator.wornandtorn.entity.renderer;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.vertex.IVertexBuilder;
+
+import net.mcreator.wornandtorn.entity.BuccaneerSkeletonEntity;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.model.EntityModel;
+import net.minecraft.client.renderer.model.ModelRenderer;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.MathHelper;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+@OnlyIn(Dist.CLIENT)
+public class BuccaneerSkeletonRenderer {
+	public static class ModelRegisterHandler {
+		@SubscribeEvent
+		@OnlyIn(Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
+			RenderingRegistry.registerEntityRenderingHandler(BuccaneerSkeletonEntity.entity, renderManager -> {
+				return new MobRenderer(renderManager, new ModelBuccaneerSkeleton(), (float) 0.6) {
+					@Override
+					public ResourceLocation func_110775_a(Entity entity) {
+						return new ResourceLocation("worn_and_torn:textures/buccaneerskeleton.png");
+					}
+				};
+			});
+		}
+	}
+
+	public static class ModelBuccaneerSkeleton extends EntityModel<Entity> {
+		private final ModelRenderer waist;
+		private final ModelRenderer Body;
+		private final ModelRenderer cube_r1;
+		private final ModelRenderer cube_r2;
+		private final ModelRenderer cube_r3;
+		private final ModelRenderer Body_r1;
+		private final ModelRenderer Body_r2;
+		private final ModelRenderer head;
+		private final ModelRenderer hat;
+		private final ModelRenderer hat_r1;
+		private final ModelRenderer hat_r2;
+		private final ModelRenderer hat_r3;
+		private final ModelRenderer RightArm;
+		private final ModelRenderer LeftArm;
+		private final ModelRenderer leftItem;
+		private final ModelRenderer RightLeg;
+		private final ModelRenderer LeftLeg;
+		public ModelBuccaneerSkeleton() {
+			field_78090_t = 128;
+			field_78089_u = 128;
+			waist = new ModelRenderer(this);
+			waist.func_78793_a(0.0F, 12.0F, 0.0F);
+			Body = new ModelRenderer(this);
+			Body.func_78793_a(0.0F, -12.0F, 0.0F);
+			waist.func_78792_a(Body);
+			Body.func_78784_a(0, 25).func_228303_a_(-4.0F, 0.0F, -2.0F, 8.0F, 12.0F, 4.0F, 0.0F, false);
+			Body.func_78784_a(39, 0).func_228303_a_(-4.0F, 9.0F, -2.8F, 8.0F, 3.0F, 1.0F, 0.0F, false);
+			Body.func_78784_a(24, 25).func_228303_a_(-5.0F, 0.0F, 2.0F, 10.0F, 16.0F, 1.0F, 0.0F, false);
+			cube_r1 = new ModelRenderer(this);
+			cube_r1.func_78793_a(0.0F, 0.0F, 0.0F);
+			Body.func_78792_a(cube_r1);
+			setRotationAngle(cube_r1, 0.0F, 0.0F, 0.0436F);
+			cube_r1.func_78784_a(12, 41).func_228303_a_(-5.0F, 0.0F, -3.0F, 3.0F, 16.0F, 1.0F, 0.0F, false);
+			cube_r2 = new ModelRenderer(this);
+			cube_r2.func_78793_a(0.0F, 0.0F, 0.0F);
+			Body.func_78792_a(cube_r2);
+			setRotationAngle(cube_r2, 0.0F, 0.0F, -0.6109F);
+			cube_r2.func_78784_a(28, 42).func_228303_a_(-5.0F, -1.0F, -2.3F, 3.0F, 13.0F, 1.0F, 0.0F, false);
+			cube_r3 = new ModelRenderer(this);
+			cube_r3.func_78793_a(0.0F, 0.0F, 0.0F);
+			Body.func_78792_a(cube_r3);
+			setRotationAngle(cube_r3, 0.0F, 0.0F, -0.0436F);
+			cube_r3.func_78784_a(20, 42).func_228303_a_(2.0F, 0.0F, -3.0F, 3.0F, 16.0F, 1.0F, 0.0F, false);
+			Body_r1 = new ModelRenderer(this);
+			Body_r1.func_78793_a(0.0F, 24.0F, 0.0F);
+			Body.func_78792_a(Body_r1);
+			setRotationAngle(Body_r1, 0.0F, 0.0F, 0.0436F);
+			Body_r1.func_78784_a(32, 0).func_228303_a_(-6.0F, -24.0F, -2.0F, 1.0F, 16.0F, 5.0F, 0.0F, false);
+			Body_r2 = new ModelRenderer(this);
+			Body_r2.func_78793_a(0.0F, 24.0F, 0.0F);
+			Body.func_78792_a(Body_r2);
+			setRotationAngle(Body_r2, 0.0F, 0.0F, -0.0436F);
+			Body_r2.func_78784_a(0, 41).func_228303_a_(5.0F, -24.0F, -2.0F, 1.0F, 16.0F, 5.0F, 0.0F, false);
+			head = new ModelRenderer(this);
+			head.func_78793_a(0.0F, 0.0F, 0.0F);
+			head.func_78784_a(0, 0).func_228303_a_(-4.0F, -8.0F, -4.0F, 8.0F, 8.0F, 8.0F, 0.0F, false);
+			hat = new ModelRenderer(this);
+			hat.func_78793_a(0.0F, 0.0F, 0.0F);
+			head.func_78792_a(hat);
+			hat.func_78784_a(0, 16).func_228303_a_(-4.0F, -7.0F, -4.0F, 8.0F, 1.0F, 8.0F, 0.5F, false);
+			hat.func_78784_a(39, 16).func_228303_a_(-4.0F, -8.6F, -3.0F, 8.0F, 1.0F, 5.0F, 0.5F, false);
+			hat_r1 = new ModelRenderer(this);
+			hat_r1.func_78793_a(0.0F, 25.0F, 0.0F);
+			hat.func_78792_a(hat_r1);
+			setRotationAngle(hat_r1, -0.3927F, 0.0F, 0.0F);
+			hat_r1.func_78784_a(24, 22).func_228303_a_(-4.0F, -29.6F, -16.0F, 8.0F, 1.0F, 0.0F, 0.5F, false);
+			hat_r2 = new ModelRenderer(this);
+			hat_r2.func_78793_a(0.0F, 26.0F, 0.0F);
+			hat.func_78792_a(hat_r2);
+			setRotationAngle(hat_r2, -0.7586F, 0.3954F, 0.1085F);
+			hat_r2.func_78784_a(24, 0).func_228303_a_(-5.0F, -25.5F, -20.0F, 1.0F, 1.0F, 4.0F, 0.5F, false);
+			hat_r3 = new ModelRenderer(this);
+			hat_r3.func_78793_a(0.0F, 26.0F, 0.0F);
+			hat.func_78792_a(hat_r3);
+			setRotationAngle(hat_r3, -0.7586F, -0.3954F, -0.1085F);
+			hat_r3.func_78784_a(24, 17).func_228303_a_(3.0F, -25.5F, -20.0F, 1.0F, 1.0F, 4.0F, 0.5F, false);
+			RightArm = new ModelRenderer(this);
+			RightArm.func_78793_a(-5.0F, 2.0F, 0.0F);
+			RightArm.func_78784_a(52, 34).func_228303_a_(-1.0F, -2.0F, -1.0F, 2.0F, 12.0F, 2.0F, 0.0F, false);
+			LeftArm = new ModelRenderer(this);
+			LeftArm.func_78793_a(5.0F, 2.0F, 0.0F);
+			LeftArm.func_78784_a(46, 22).func_228303_a_(-1.0F, -2.0F, -1.0F, 2.0F, 12.0F, 2.0F, 0.0F, false);
+			leftItem = new ModelRenderer(this);
+			leftItem.func_78793_a(1.0F, 7.0F, 1.0F);
+			LeftArm.func_78792_a(leftItem);
+			RightLeg = new ModelRenderer(this);
+			RightLeg.func_78793_a(-2.0F, 12.0F, 0.0F);
+			RightLeg.func_78784_a(44, 40).func_228303_a_(-1.0F, 0.0F, -1.0F, 2.0F, 12.0F, 2.0F, 0.0F, false);
+			LeftLeg = new ModelRenderer(this);
+			LeftLeg.func_78793_a(2.0F, 12.0F, 0.0F);
+			LeftLeg.func_78784_a(36, 42).func_228303_a_(-1.0F, 0.0F, -1.0F, 2.0F, 12.0F, 2.0F, 0.0F, false);
+		}
+
+		@Override
+		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+			waist.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			head.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			RightArm.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			LeftArm.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			RightLeg.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			LeftLeg.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+		}
+
+		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
+		}
+
+		@Override
+		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+			this.RightArm.field_78795_f = (float) MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
+			this.LeftLeg.field_78795_f = (float) MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
+			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.LeftArm.field_78795_f = (float) MathHelper.func_76134_b(f * 0.6662F) * f1;
+			this.RightLeg.field_78795_f = (float) MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+		}
+	}
+}

@@ -1,0 +1,453 @@
+package net.mcreator.wornandtorn.entity.renderer;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.vertex.IVertexBuilder;
+
+import net.mcreator.wornandtorn.entity.RalfirEntity;
+import net.minecraft.client.renderer.IRenderTypeBuffer;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.IEntityRenderer;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.layers.LayerRenderer;
+import net.minecraft.client.renderer.entity.model.EntityModel;
+import net.minecraft.client.renderer.model.ModelRenderer;
+import net.minecraft.client.renderer.texture.OverlayTexture;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+@OnlyIn(Dist.CLIENT)
+public class RalfirRenderer {
+	static public class ModelRegisterHandler {
+		@SubscribeEvent
+		@OnlyIn(Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
+			RenderingRegistry.registerEntityRenderingHandler(
+
+					RalfirEntity.entity,
+
+					renderManager -> new MobRenderer(renderManager, new ModelRelfas(), 4f) {
+
+						{
+							this.func_177094_a(new GlowingLayer(this));
+						}
+
+						@Override
+						public ResourceLocation func_110775_a(Entity entity) {
+							return new ResourceLocation("worn_and_torn:textures/calmmoon_relfas.png");
+						}
+					});
+		}
+	}
+
+	// layer class
+	@OnlyIn(Dist.CLIENT)
+	private static class GlowingLayer<T extends Entity, M extends EntityModel<T>> extends LayerRenderer<T, M> {
+		public GlowingLayer(IEntityRenderer<T, M> er) {
+			super(er);
+		}
+
+		public void func_225628_a_(MatrixStack matrixStackIn, IRenderTypeBuffer bufferIn, int packedLightIn,
+				T entitylivingbaseIn, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks,
+				float netHeadYaw, float headPitch) {
+			IVertexBuilder ivertexbuilder = bufferIn
+					.getBuffer(RenderType.func_228652_i_(new ResourceLocation("worn_and_torn:textures/calmmooneyes.png")));
+
+			// full-bright packed light so the eye texture glows in the dark
+			this.func_215332_c().func_225598_a_(matrixStackIn, ivertexbuilder, 15728640, OverlayTexture.field_229196_a_,
+					1.0F, 1.0F, 1.0F, 1.0F);
+		}
+	}
+
+	public static class ModelRelfas extends EntityModel<Entity> {
+		private final ModelRenderer Body;
+		private final ModelRenderer Body_r1;
+		private final ModelRenderer Body_r2;
+		private final ModelRenderer cube_r1;
+		private final ModelRenderer cube_r1_r1;
+		private final ModelRenderer cube_r2;
+		private final ModelRenderer cube_r2_r1;
+		private final ModelRenderer cube_r3;
+		private final ModelRenderer cube_r3_r1;
+		private final ModelRenderer cube_r3_r1_r1;
+		private final ModelRenderer cube_r4;
+		private final ModelRenderer cube_r4_r1;
+		private final ModelRenderer cube_r4_r1_r1;
+		private final ModelRenderer cube_r5;
+		private final ModelRenderer cube_r5_r1;
+		private final ModelRenderer cube_r5_r1_r1;
+		private final ModelRenderer cube_r6;
+		private final ModelRenderer cube_r6_r1;
+		private final ModelRenderer cube_r7;
+		private final ModelRenderer cube_r7_r1;
+		private final ModelRenderer cube_r8;
+		private final ModelRenderer cube_r8_r1;
+		private final ModelRenderer cube_r9;
+		private final ModelRenderer cube_r9_r1;
+		private final ModelRenderer cube_r9_r1_r1;
+		private final ModelRenderer Tail;
+		private final ModelRenderer cube_r10;
+		private final ModelRenderer cube_r10_r1;
+		private final ModelRenderer cube_r11;
+		private final ModelRenderer cube_r13_r1;
+		private final ModelRenderer cube_r12_r2;
+		private final ModelRenderer cube_r11_r1;
+		private final ModelRenderer cube_r12_r1;
+		private final ModelRenderer cube_r33_r3_r1;
+		private final ModelRenderer cube_r22_r2_r1;
+		private final ModelRenderer cube_r12_r1_r1;
+		private final ModelRenderer cube_r12;
+		private final ModelRenderer cube_r14_r1;
+		private final ModelRenderer cube_r13_r2;
+		private final ModelRenderer cube_r12_r3;
+		private final ModelRenderer cube_r13;
+		private final ModelRenderer cube_r13_r3;
+		private final ModelRenderer cube_r14;
+		private final ModelRenderer cube_r16_r1;
+		private final ModelRenderer cube_r15_r2;
+		private final ModelRenderer cube_r14_r2;
+		private final ModelRenderer cube_r15_r1;
+		private final ModelRenderer cube_r35_r3_r1;
+		private final ModelRenderer cube_r25_r2_r1;
+		private final ModelRenderer cube_r15_r1_r1;
+		private final ModelRenderer cube_r15;
+		private final ModelRenderer cube_r15_r3;
+		private final ModelRenderer cube_r16;
+		private final ModelRenderer cube_r18_r1;
+		private final ModelRenderer cube_r17_r1;
+		private final ModelRenderer cube_r16_r2;
+		private final ModelRenderer cube_r17;
+		private final ModelRenderer cube_r17_r2;
+		private final ModelRenderer cube_r18;
+		private final ModelRenderer cube_r18_r2;
+		private final ModelRenderer cube_r19;
+		private final ModelRenderer cube_r19_r1;
+		private final ModelRenderer cube_r69_r6_r1;
+		private final ModelRenderer cube_r49_r4_r1;
+		private final ModelRenderer cube_r49_r4_r2;
+		private final ModelRenderer cube_r49_r4_r3;
+		private final ModelRenderer cube_r29_r2_r1;
+		private final ModelRenderer cube_r19_r1_r1;
+		private final ModelRenderer Head;
+		private final ModelRenderer cube_r111;
+		private final ModelRenderer cube_r112;
+		private final ModelRenderer cube_r113;
+		private final ModelRenderer cube_r114;
+		private final ModelRenderer cube_r115;
+		private final ModelRenderer cube_r116;
+		private final ModelRenderer cube_r117;
+		private final ModelRenderer cube_r118;
+		private final ModelRenderer cube_r119;
+		private final ModelRenderer cube_r120;
+		private final ModelRenderer cube_r121;
+		private final ModelRenderer cube_r122;
+		private final ModelRenderer cube_r123;
+		private final ModelRenderer cube_r124;
+		private final ModelRenderer cube_r125;
+		private final ModelRenderer cube_r126;
+		private final ModelRenderer cube_r127;
+		private final ModelRenderer cube_r128;
+		private final ModelRenderer cube_r129;
+		private final ModelRenderer cube_r130;
+		private final ModelRenderer cube_r131;
+		private final ModelRenderer cube_r132;
+		private final ModelRenderer cube_r133;
+		private final ModelRenderer cube_r134;
+		private final ModelRenderer cube_r135;
+		private final ModelRenderer cube_r136;
+		private final ModelRenderer cube_r137;
+		private final ModelRenderer cube_r138;
+		private final ModelRenderer cube_r139;
+		private final ModelRenderer cube_r140;
+		private final ModelRenderer cube_r141;
+		private final ModelRenderer cube_r142;
+		private final ModelRenderer cube_r143;
+		private final ModelRenderer cube_r144;
+		private final ModelRenderer cube_r145;
+		private final ModelRenderer cube_r146;
+		private final ModelRenderer cube_r147;
+		private final ModelRenderer cube_r148;
+		private final ModelRenderer cube_r149;
+		private final ModelRenderer Head_r1;
+		private final ModelRenderer Head_r1_r1;
+		private final ModelRenderer cube_r54;
+		private final ModelRenderer cube_r54_r1;
+		private final ModelRenderer cube_r55;
+		private final ModelRenderer cube_r55_r1;
+		private final ModelRenderer cube_r56;
+		private final ModelRenderer cube_r56_r1;
+		private final ModelRenderer cube_r57;
+		private final ModelRenderer cube_r57_r1;
+		private final ModelRenderer cube_r58;
+		private final ModelRenderer cube_r58_r1;
+		private final ModelRenderer cube_r59;
+		private final ModelRenderer cube_r59_r1;
+		private final ModelRenderer cube_r60;
+		private final ModelRenderer cube_r60_r1;
+		private final ModelRenderer cube_r61;
+		private final ModelRenderer cube_r61_r1;
+		private final ModelRenderer cube_r62;
+		private final ModelRenderer cube_r62_r1;
+		private final ModelRenderer cube_r63;
+		private final ModelRenderer cube_r63_r1;
+		private final ModelRenderer cube_r64;
+		private final ModelRenderer cube_r64_r1;
+		private final ModelRenderer cube_r65;
+		private final ModelRenderer cube_r65_r1;
+		private final ModelRenderer cube_r65_r1_r1;
+		private final ModelRenderer cube_r66;
+		private final ModelRenderer cube_r66_r1;
+		private final ModelRenderer cube_r66_r1_r1;
+		private final ModelRenderer cube_r67;
+		private final ModelRenderer cube_r67_r1;
+		private final ModelRenderer cube_r68;
+		private final ModelRenderer cube_r68_r1;
+		private final ModelRenderer cube_r69;
+		private final ModelRenderer cube_r69_r1;
+		private final ModelRenderer cube_r70;
+		private final ModelRenderer cube_r70_r1;
+		private final ModelRenderer cube_r70_r1_r1;
+		private final ModelRenderer cube_r70_r1_r2;
+		private final ModelRenderer cube_r71;
+		private final ModelRenderer cube_r71_r1;
+		private final ModelRenderer cube_r71_r1_r1;
+		private final ModelRenderer cube_r72;
+		private final ModelRenderer cube_r72_r1;
+		private final ModelRenderer cube_r72_r1_r1;
+		private final ModelRenderer cube_r73;
+		private final ModelRenderer cube_r73_r1;
+		private final ModelRenderer cube_r73_r1_r1;
+		private final ModelRenderer cube_r74;
+		private final ModelRenderer cube_r74_r1;
+		private final ModelRenderer cube_r74_r1_r1;
+		private final ModelRenderer cube_r75;
+		private final ModelRenderer cube_r75_r1;
+		private final ModelRenderer cube_r76;
+		private final ModelRenderer cube_r76_r1;
+		private final ModelRenderer cube_r77;
+		private final ModelRenderer cube_r77_r1;
+		private final ModelRenderer cube_r78;
+		private final ModelRenderer cube_r78_r1;
+		private final ModelRenderer cube_r79;
+		private final ModelRenderer cube_r79_r1;
+		private final ModelRenderer cube_r80;
+		private final ModelRenderer cube_r80_r1;
+		private final ModelRenderer cube_r81;
+		private final ModelRenderer cube_r81_r1;
+		private final ModelRenderer cube_r82;
+		private final ModelRenderer cube_r84_r1;
+		private final ModelRenderer cube_r84_r1_r1;
+		private final ModelRenderer cube_r84_r2_r2_r1;
+		private final ModelRenderer cube_r84_r3_r3_r1;
+		private final ModelRenderer cube_r84_r2_r2_r2;
+		private final ModelRenderer cube_r83_r1;
+		private final ModelRenderer cube_r83_r1_r1;
+		private final ModelRenderer cube_r83_r2_r2_r1;
+		private final ModelRenderer cube_r82_r1;
+		private final ModelRenderer cube_r82_r1_r1;
+		private final ModelRenderer cube_r83;
+		private final ModelRenderer cube_r84_r2;
+		private final ModelRenderer cube_r84_r2_r1;
+		private final ModelRenderer cube_r83_r2;
+		private final ModelRenderer cube_r83_r2_r1;
+		private final ModelRenderer cube_r84;
+		private final ModelRenderer cube_r85_r1;
+		private final ModelRenderer cube_r85_r1_r1;
+		private final ModelRenderer cube_r84_r3;
+		private final ModelRenderer cube_r84_r3_r1;
+		private final ModelRenderer cube_r85;
+		private final ModelRenderer cube_r87_r1;
+		private final ModelRenderer cube_r87_r1_r1;
+		private final ModelRenderer cube_r86_r1;
+		private final ModelRenderer cube_r86_r1_r1;
+		private final ModelRenderer cube_r85_r2;
+		private final ModelRenderer cube_r85_r2_r1;
+		private final ModelRenderer cube_r86;
+		private final ModelRenderer cube_r86_r2;
+		private final ModelRenderer LeftArm;
+		private final ModelRenderer cube_r99;
+		private final ModelRenderer cube_r99_r3;
+		private final ModelRenderer cube_r100;
+		private final ModelRenderer cube_r101;
+		private final ModelRenderer cube_r101_r1;
+		private final ModelRenderer cube_r102_r1;
+		private final ModelRenderer cube_r101_r2;
+		private final ModelRenderer cube_r93_r1;
+		private final ModelRenderer cube_r93_r2_r1;
+		private final ModelRenderer cube_r92_r2;
+		private final ModelRenderer cube_r93_r3_r1;
+		private final ModelRenderer cube_r92_r2_r1;
+		private final ModelRenderer cube_r102;
+		private final ModelRenderer cube_r102_r2;
+		private final ModelRenderer cube_r103;
+		private final ModelRenderer cube_r103_r1;
+		private final ModelRenderer cube_r104;
+		private final ModelRenderer cube_r104_r1;
+		private final ModelRenderer cube_r105;
+		private final ModelRenderer cube_r105_r1;
+		private final ModelRenderer cube_r95_r1;
+		private final ModelRenderer cube_r95_r1_r1;
+		private final ModelRenderer cube_r106;
+		private final ModelRenderer cube_r106_r1;
+		private final ModelRenderer cube_r107;
+		private final ModelRenderer cube_r107_r1;
+		private final ModelRenderer cube_r108;
+		private final ModelRenderer cube_r108_r1;
+		private final ModelRenderer cube_r109;
+		private final ModelRenderer cube_r109_r1;
+		private final ModelRenderer cube_r110;
+		private final ModelRenderer cube_r99_r1;
+		private final ModelRenderer cube_r99_r1_r1;
+		private final ModelRenderer RightArm;
+		private final ModelRenderer cube_r87;
+		private final ModelRenderer cube_r100_r1;
+		private final ModelRenderer cube_r88;
+		private final ModelRenderer cube_r89;
+		private final ModelRenderer cube_r102_r3;
+		private final ModelRenderer cube_r103_r2;
+		private final ModelRenderer cube_r102_r4;
+		private final ModelRenderer cube_r93_r2;
+		private final ModelRenderer cube_r93_r3_r2;
+		private final ModelRenderer cube_r92_r3;
+		private final ModelRenderer cube_r94_r4_r1;
+		private final ModelRenderer cube_r93_r3_r3;
+		private final ModelRenderer cube_r90;
+		private final ModelRenderer cube_r103_r3;
+		private final ModelRenderer cube_r91;
+		private final ModelRenderer cube_r104_r2;
+		private final ModelRenderer cube_r92;
+		private final ModelRenderer cube_r105_r2;
+		private final ModelRenderer cube_r93;
+		private final ModelRenderer cube_r106_r2;
+		private final ModelRenderer cube_r95_r2;
+		private final ModelRenderer cube_r95_r2_r1;
+		private final ModelRenderer cube_r94;
+		private final ModelRenderer cube_r107_r2;
+		private final ModelRenderer cube_r95;
+		private final ModelRenderer cube_r108_r2;
+		private final ModelRenderer cube_r96;
+		private final ModelRenderer cube_r109_r2;
+		private final ModelRenderer cube_r97;
+		private final ModelRenderer cube_r110_r1;
+		private final ModelRenderer cube_r98;
+		private final ModelRenderer cube_r99_r2;
+		private final ModelRenderer cube_r99_r2_r1;
+		private final ModelRenderer RightLeg;
+		private final ModelRenderer cube_r37;
+		private final ModelRenderer cube_r21_r2;
+		private final ModelRenderer cube_r38;
+		private final ModelRenderer cube_r22_r2;
+		private final ModelRenderer cube_r22_r2_r2;
+		private final ModelRenderer cube_r39;
+		private final ModelRenderer cube_r23_r2;
+		private final ModelRenderer cube_r23_r2_r1;
+		private final ModelRenderer cube_r40;
+		private final ModelRenderer cube_r24_r2;
+		private final ModelRenderer cube_r24_r2_r1;
+		private final ModelRenderer cube_r41;
+		private final ModelRenderer cube_r25_r2;
+		private final ModelRenderer cube_r42;
+		private final ModelRenderer cube_r26_r2;
+		private final ModelRenderer cube_r43;
+		private final ModelRenderer cube_r28_r2;
+		private final ModelRenderer cube_r28_r2_r1;
+		private final ModelRenderer cube_r27_r3;
+		private final ModelRenderer cube_r27_r3_r1;
+		private final ModelRenderer cube_r44;
+		private final ModelRenderer cube_r28_r3;
+		private final ModelRenderer cube_r28_r3_r1;
+		private final ModelRenderer cube_r45;
+		private final ModelRenderer cube_r30_r2;
+		private final ModelRenderer cube_r30_r2_r1;
+		private final ModelRenderer cube_r29_r3;
+		private final ModelRenderer cube_r29_r3_r1;
+		private final ModelRenderer cube_r46;
+		private final ModelRenderer cube_r30_r3;
+		private final ModelRenderer cube_r30_r3_r1;
+		private final ModelRenderer cube_r47;
+		private final ModelRenderer cube_r32_r2;
+		private final ModelRenderer cube_r32_r2_r1;
+		private final ModelRenderer cube_r31_r3;
+		private final ModelRenderer cube_r31_r3_r1;
+		private final ModelRenderer cube_r48;
+		private final ModelRenderer cube_r32_r3;
+		private final ModelRenderer cube_r32_r3_r1;
+		private final ModelRenderer cube_r49;
+		private final ModelRenderer cube_r34_r2;
+		private final ModelRenderer cube_r33_r3;
+		private final ModelRenderer cube_r50;
+		private final ModelRenderer cube_r34_r3;
+		private final ModelRenderer cube_r51;
+		private final ModelRenderer cube_r35_r3;
+		private final ModelRenderer cube_r52;
+		private final ModelRenderer cube_r36_r3;
+		private final ModelRenderer cube_r36_r2_r2;
+		private final ModelRenderer cube_r36_r2_r2_r1;
+		private final ModelRenderer cube_r35_r2;
+		private final ModelRenderer cube_r35_r2_r1;
+		private final ModelRenderer cube_r53;
+		private final ModelRenderer cube_r36_r4;
+		private final ModelRenderer cube_r36_r3_r1;
+		private final ModelRenderer LeftLeg;
+		private final ModelRenderer cube_r20;
+		private final ModelRenderer cube_r20_r1;
+		private final ModelRenderer cube_r21;
+		private final ModelRenderer cube_r21_r1;
+		private final ModelRenderer cube_r21_r1_r1;
+		private final ModelRenderer cube_r22;
+		private final ModelRenderer cube_r22_r1;
+		private final ModelRenderer cube_r22_r1_r1;
+		private final ModelRenderer cube_r23;
+		private final ModelRenderer cube_r23_r1;
+		private final ModelRenderer cube_r23_r1_r1;
+		private final ModelRenderer cube_r24;
+		private final ModelRenderer cube_r24_r1;
+		private final ModelRenderer cube_r25;
+		private final ModelRenderer cube_r25_r1;
+		private final ModelRenderer cube_r26;
+		private final ModelRenderer cube_r27_r1;
+		private final ModelRenderer cube_r27_r1_r1;
+		private final ModelRenderer cube_r26_r1;
+		private final ModelRenderer cube_r26_r1_r1;
+		private final ModelRenderer cube_r27;
+		private final ModelRenderer cube_r27_r2;
+		private final ModelRenderer cube_r27_r2_r1;
+		private final ModelRenderer cube_r28;
+		private final ModelRenderer cube_r29_r1;
+		private final ModelRenderer cube_r29_r1_r1;
+		private final ModelRenderer cube_r28_r1;
+		private final ModelRenderer cube_r28_r1_r1;
+		private final ModelRenderer cube_r29;
+		private final ModelRenderer cube_r29_r2;
+		private final ModelRenderer cube_r29_r2_r2;
+		private final ModelRenderer cube_r30;
+		private final ModelRenderer cube_r31_r1;
+		private final ModelRenderer cube_r31_r1_r1;
+		private final ModelRenderer cube_r30_r1;
+		private final ModelRenderer cube_r30_r1_r1;
+		private final ModelRenderer cube_r31;
+		private final ModelRenderer cube_r31_r2;
+		private final ModelRenderer cube_r31_r2_r1;
+		private final ModelRenderer cube_r32;
+		private final ModelRenderer cube_r33_r1;
+		private final ModelRenderer cube_r32_r1;
+		private final ModelRenderer cube_r33;
+		private final ModelRenderer cube_r33_r2;
+		private final ModelRenderer cube_r34;
+		private final ModelRenderer cube_r34_r1;
+		private final ModelRenderer cube_r35;
+		private final ModelRenderer cube_r36_r1;
+		private final ModelRenderer cube_r36_r1_r1;
+		private final ModelRenderer cube_r36_r1_r1_r1;
+		private final ModelRenderer cube_r35_r1;
+		private final ModelRenderer cube_r35_r1_r1;
+		private final ModelRenderer cube_r36;
+		private final ModelRenderer cube_r36_r2;
+		private final ModelRenderer cube_r36_r2_r1;
+
+	}
+}
