@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.16.5's LivingEntity: health, damage, death, effects, hands and held items.
+package net.minecraft.entity;
+
+import net.minecraft.world.World;
+
+public abstract class LivingEntity extends Entity {
+	protected LivingEntity(EntityType<? extends LivingEntity> type, World world) {
+		super(type, world);
+	}
+}
