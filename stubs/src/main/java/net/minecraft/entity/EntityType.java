@@ -12,6 +12,8 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 			.func_206830_a("blaze").setRegistryName("minecraft:blaze");
 	public static final EntityType<?> field_200722_aA = Builder.func_220322_a(null, EntityClassification.MONSTER).func_220320_c()
 			.func_206830_a("wither_skeleton").setRegistryName("minecraft:wither_skeleton");
+	public static final EntityType<?> PLAYER = Builder.func_220322_a(null, EntityClassification.MISC).func_206830_a("player")
+			.setRegistryName("minecraft:player");
 
 	private final IFactory<T> factory;
 	private final EntityClassification classification;

@@ -1,10 +1,71 @@
-// Stand-in for Minecraft 1.16.5's World: made by a test; holds entities and block states, ticks its entities, keeps played sounds.
+// Stand-in for Minecraft 1.16.5's World: made by a test; holds entities and block states, ticks its entities,
+// tells its mobs when a player comes or goes, and keeps the sounds played.
 package net.minecraft.world;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.util.SoundCategory;
+import net.minecraft.util.SoundEvent;
 
 public class World {
 	public final boolean field_72995_K;
+	private final List<Entity> entities = new ArrayList<>();
+	private final List<PlayedSound> playedSounds = new ArrayList<>();
 
 	public World(boolean isRemote) {
 		this.field_72995_K = isRemote;
+	}
+
+	public boolean func_217376_c(Entity entity) {
+		entity.field_70170_p = this;
+		if (entity instanceof ServerPlayerEntity)
+			for (Entity other : entities)
+				other.func_184178_b((ServerPlayerEntity) entity);
+		entities.add(entity);
+		return true;
+	}
+
+	public void removeEntity(Entity entity) {
+		entities.remove(entity);
+		if (entity instanceof ServerPlayerEntity)
+			for (Entity other : entities)
+				other.func_184203_c((ServerPlayerEntity) entity);
+	}
+
+	public List<Entity> getEntities() {
+		return entities;
+	}
+
+	public void tick() {
+		for (Entity entity : new ArrayList<>(entities))
+			if (!entity.isRemoved())
+				entity.func_70071_h_();
+		entities.removeIf(Entity::isRemoved);
+	}
+
+	public void func_184148_a(PlayerEntity player, double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch) {
+		playedSounds.add(new PlayedSound(sound, category, x, y, z));
+	}
+
+	public List<PlayedSound> getPlayedSounds() {
+		return playedSounds;
+	}
+
+	public static class PlayedSound {
+		public final SoundEvent sound;
+		public final SoundCategory category;
+		public final double x, y, z;
+
+		PlayedSound(SoundEvent sound, SoundCategory category, double x, double y, double z) {
+			this.sound = sound;
+			this.category = category;
+			this.x = x;
+			this.y = y;
+			this.z = z;
+		}
 	}
 }

@@ -30,6 +30,7 @@ import com.electronwill.nightconfig.toml.TomlParser;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
@@ -104,6 +105,7 @@ public class ModLoader {
 
 	private static List<Event> lifecycleEvents() {
 		List<Event> events = new ArrayList<>();
+		events.add(new EntityAttributeCreationEvent());
 		events.add(new FMLCommonSetupEvent());
 		events.add(new ModelRegistryEvent());
 		events.add(new FMLClientSetupEvent());

@@ -8,6 +8,7 @@ import net.minecraft.block.Block;
 import net.minecraft.entity.EntityType;
 import net.minecraft.item.Item;
 import net.minecraft.potion.Effect;
+import net.minecraft.potion.Effects;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.world.biome.Biome;
@@ -28,5 +29,8 @@ public class ForgeRegistries {
 		for (String sound : new String[]{"entity.iron_golem.step", "entity.iron_golem.death", "entity.iron_golem.repair", "block.stone.step",
 				"block.stone.hit", "ambient.cave"})
 			SOUND_EVENTS.register(new SoundEvent(new ResourceLocation(sound)).setRegistryName(new ResourceLocation(sound)));
+		POTIONS.registerAll(Effects.field_76424_c, Effects.field_76421_d, Effects.field_76420_g, Effects.field_76429_m, Effects.field_76436_u,
+				Effects.field_180152_w);
+		ENTITIES.registerAll(EntityType.PLAYER, EntityType.field_200792_f, EntityType.field_200722_aA);
 	}
 }
