@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.16.5's IRenderTypeBuffer: hands out the vertex buffer for a render type.
+package net.minecraft.client.renderer;
+
+import com.mojang.blaze3d.vertex.IVertexBuilder;
+
+public interface IRenderTypeBuffer {
+	IVertexBuilder getBuffer(RenderType type);
+}
