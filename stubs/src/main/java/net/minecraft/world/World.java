@@ -10,6 +10,7 @@ import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.vector.Vector3d;
 
 public class World {
 	public final boolean field_72995_K;
@@ -53,6 +54,11 @@ public class World {
 
 	public List<PlayedSound> getPlayedSounds() {
 		return playedSounds;
+	}
+
+	/** Where along a path from a point (0 to 1 of the motion) it first meets a block that isn't air, or MAX_VALUE. */
+	public double firstSolidAlong(Vector3d from, Vector3d motion) {
+		return Double.MAX_VALUE;
 	}
 
 	public static class PlayedSound {

@@ -1,8 +1,11 @@
-// Stand-in for Minecraft 1.16.5's client launcher: loads the mod as Forge does, lists what it registered, and exits.
+// Stand-in for Minecraft 1.16.5's client launcher: loads the mod as Forge does, lists what it registered and the entity types
+// that got a renderer, and exits.
 package net.minecraft.client.main;
 
+import net.minecraft.entity.EntityType;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.ModLoader;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
 
@@ -17,5 +20,8 @@ public class Main {
 				if (key.getNamespace().equals(ModLoader.modId()))
 					System.out.println("  " + key);
 		}
+		System.out.println("renderers:");
+		for (EntityType<?> type : RenderingRegistry.getRegisteredTypes())
+			System.out.println("  " + type.getRegistryName());
 	}
 }

@@ -1,0 +1,18 @@
+// Stand-in for Minecraft 1.16.5's PotionEntity: a thrown potion.
+package net.minecraft.entity.projectile;
+
+import net.minecraft.entity.EntityType;
+import net.minecraft.network.IPacket;
+import net.minecraftforge.fml.network.NetworkHooks;
+import net.minecraft.world.World;
+
+public class PotionEntity extends ProjectileEntity {
+	public PotionEntity(EntityType<? extends PotionEntity> type, World world) {
+		super(type, world);
+	}
+
+	@Override
+	public IPacket<?> func_213297_N() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+}
