@@ -55,8 +55,12 @@ public class TheBloodlandsBiome extends WornAndTornModElements.ModElement {
 		public void registerBiomes(RegistryEvent.Register<Biome> event) {
 			if (biome == null) {
 
-				BiomeAmbience effects = new BiomeAmbience.Builder().func_235239_a_(-1306918912).func_235246_b_(-11596265).func_235248_c_(-16777216)
-						.func_242539_d(-1306918912).func_242540_e(-1302122191).func_242541_f(-1295500742)
+				BiomeAmbience effects = new BiomeAmbience.Builder().func_235239_a_(-1306918912) // fog color
+						.func_235246_b_(-11596265) // water color
+						.func_235248_c_(-16777216) // water fog color
+						.func_242539_d(-1306918912) // sky color
+						.func_242540_e(-1302122191) // foliage color override
+						.func_242541_f(-1295500742) // grass color override
 						.func_235240_a_(new BackgroundMusicSelector(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.cave")), 12000, 24000, true))
 						.func_235238_a_();
 
@@ -82,6 +86,7 @@ public class TheBloodlandsBiome extends WornAndTornModElements.ModElement {
 				DefaultBiomeFeatures.func_243746_h(biomeGenerationSettings);
 
 				MobSpawnInfo.Builder mobSpawnInfo = new MobSpawnInfo.Builder().func_242571_a();
+				mobSpawnInfo.func_242575_a(EntityClassification.AMBIENT, new MobSpawnInfo.Spawners(EntityType.field_200792_f, 15, 1, 5));
 				mobSpawnInfo.func_242575_a(EntityClassification.CREATURE, new MobSpawnInfo.Spawners(EntityType.field_200792_f, 20, 2, 5));
 				mobSpawnInfo.func_242575_a(EntityClassification.MONSTER, new MobSpawnInfo.Spawners(WitherImpEntity.entity, 20, 3, 7));
 				mobSpawnInfo.func_242575_a(EntityClassification.MONSTER, new MobSpawnInfo.Spawners(WroughtborneEntity.entity, 1, 1, 1));
