@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.16.5's BooleanProperty: a named true/false property of a block state.
+package net.minecraft.state;
+
+public class BooleanProperty {
+	private final String name;
+
+	private BooleanProperty(String name) {
+		this.name = name;
+	}
+
+	public static BooleanProperty create(String name) {
+		return new BooleanProperty(name);
+	}
+}
