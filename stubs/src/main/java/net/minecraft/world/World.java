@@ -3,16 +3,23 @@
 package net.minecraft.world;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
+import java.util.function.Predicate;
 
+import net.minecraft.block.BlockState;
+import net.minecraft.block.Blocks;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.vector.Vector3d;
 
-public class World {
+public class World implements ISeedReader {
+	private final Map<BlockPos, BlockState> blockStates = new HashMap<>();
 	public final boolean field_72995_K;
 	private final List<Entity> entities = new ArrayList<>();
 	private final List<PlayedSound> playedSounds = new ArrayList<>();
@@ -56,8 +63,31 @@ public class World {
 		return playedSounds;
 	}
 
+	public BlockState getBlockState(BlockPos pos) {
+		return blockStates.getOrDefault(pos, Blocks.AIR.func_176223_P());
+	}
+
+	@Override
+	public boolean setBlockState(BlockPos pos, BlockState state, int flags) {
+		blockStates.put(pos, state);
+		return true;
+	}
+
+	@Override
+	public boolean hasBlockState(BlockPos pos, Predicate<BlockState> test) {
+		return test.test(getBlockState(pos));
+	}
+
 	/** Where along a path from a point (0 to 1 of the motion) it first meets a block that isn't air, or MAX_VALUE. */
 	public double firstSolidAlong(Vector3d from, Vector3d motion) {
+		int steps = (int) Math.ceil(motion.length() * 8);
+		for (int i = 0; i <= steps; i++) {
+			double t = steps == 0 ? 0 : (double) i / steps;
+			BlockPos pos = new BlockPos((int) Math.floor(from.field_72450_a + motion.field_72450_a * t), (int) Math.floor(from.field_72448_b + motion.field_72448_b * t),
+					(int) Math.floor(from.field_72449_c + motion.field_72449_c * t));
+			if (!getBlockState(pos).isAir())
+				return t;
+		}
 		return Double.MAX_VALUE;
 	}
 
