@@ -69,7 +69,7 @@ class RangedItemsTest {
 		assertEquals(1, heading.field_72450_a * look.field_72450_a + heading.field_72448_b * look.field_72448_b + heading.field_72449_c * look.field_72449_c, 1e-6);
 		assertEquals(4, spines.getCount());
 		assertEquals(1, player.func_184586_b(Hand.MAIN_HAND).getDamage());
-		assertEquals("worn_and_torn:flintlockfire", world.getPlayedSounds().get(0).sound.getRegistryName().toString());
+		assertEquals("worn_and_torn:flintlockfire", world.getPlayedSounds().get(0).getRegistryName().toString());
 	}
 
 	@Test

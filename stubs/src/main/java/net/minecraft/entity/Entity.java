@@ -27,7 +27,6 @@ public abstract class Entity {
 	private Vector3d motion = Vector3d.ZERO;
 	private boolean removed;
 	private boolean silent;
-	private boolean sneaking;
 	private int fireTicks;
 	private ITextComponent customName;
 	private boolean customNameVisible;
@@ -104,24 +103,12 @@ public abstract class Entity {
 		this.silent = silent;
 	}
 
-	public boolean isSilent() {
-		return silent;
-	}
-
 	public void func_70015_d(int seconds) {
 		fireTicks = Math.max(fireTicks, seconds * 20);
 	}
 
-	public int getFireTimer() {
-		return fireTicks;
-	}
-
 	public boolean func_225608_bj_() {
-		return sneaking;
-	}
-
-	public void setSneaking(boolean sneaking) {
-		this.sneaking = sneaking;
+		return false;
 	}
 
 	public void func_200203_b(ITextComponent name) {

@@ -133,10 +133,6 @@ public abstract class LivingEntity extends Entity {
 		return activeHand == null ? Hand.MAIN_HAND : activeHand;
 	}
 
-	public ItemStack getActiveItemStack() {
-		return activeItemStack;
-	}
-
 	public void func_184597_cx() {
 		activeItemStack = ItemStack.field_190927_a;
 		activeItemStackUseCount = 0;

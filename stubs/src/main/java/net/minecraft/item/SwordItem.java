@@ -23,10 +23,6 @@ public class SwordItem extends Item {
 		this.attackSpeed = attackSpeed;
 	}
 
-	public float getAttackDamage() {
-		return attackDamage;
-	}
-
 	@Override
 	public boolean getIsRepairable(ItemStack toRepair, ItemStack repair) {
 		return tier.func_200924_f().test(repair);

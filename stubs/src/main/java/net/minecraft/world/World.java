@@ -22,7 +22,7 @@ public class World implements ISeedReader {
 	private final Map<BlockPos, BlockState> blockStates = new HashMap<>();
 	public final boolean field_72995_K;
 	private final List<Entity> entities = new ArrayList<>();
-	private final List<PlayedSound> playedSounds = new ArrayList<>();
+	private final List<SoundEvent> playedSounds = new ArrayList<>();
 
 	public World(boolean isRemote) {
 		this.field_72995_K = isRemote;
@@ -56,10 +56,10 @@ public class World implements ISeedReader {
 	}
 
 	public void func_184148_a(PlayerEntity player, double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch) {
-		playedSounds.add(new PlayedSound(sound, category, x, y, z));
+		playedSounds.add(sound);
 	}
 
-	public List<PlayedSound> getPlayedSounds() {
+	public List<SoundEvent> getPlayedSounds() {
 		return playedSounds;
 	}
 
@@ -89,19 +89,5 @@ public class World implements ISeedReader {
 				return t;
 		}
 		return Double.MAX_VALUE;
-	}
-
-	public static class PlayedSound {
-		public final SoundEvent sound;
-		public final SoundCategory category;
-		public final double x, y, z;
-
-		PlayedSound(SoundEvent sound, SoundCategory category, double x, double y, double z) {
-			this.sound = sound;
-			this.category = category;
-			this.x = x;
-			this.y = y;
-			this.z = z;
-		}
 	}
 }

@@ -41,12 +41,6 @@ public class PlayerEntity extends LivingEntity {
 			field_71071_by.offHandInventory.set(0, stack);
 	}
 
-	public ItemStack getItemStackFromSlot(EquipmentSlotType slot) {
-		if (slot.getSlotType() == EquipmentSlotType.Group.ARMOR)
-			return field_71071_by.armorInventory.get(slot.func_188454_b());
-		return func_184586_b(slot == EquipmentSlotType.MAINHAND ? Hand.MAIN_HAND : Hand.OFF_HAND);
-	}
-
 	public void setItemStackToSlot(EquipmentSlotType slot, ItemStack stack) {
 		if (slot.getSlotType() == EquipmentSlotType.Group.ARMOR)
 			field_71071_by.armorInventory.set(slot.func_188454_b(), stack);

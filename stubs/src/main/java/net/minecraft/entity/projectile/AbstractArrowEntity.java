@@ -16,7 +16,6 @@ public abstract class AbstractArrowEntity extends ProjectileEntity {
 	public PickupStatus field_70251_a = PickupStatus.DISALLOWED;
 	protected boolean field_70254_i;
 	private double damage = 2;
-	private int knockbackStrength;
 	private boolean critical;
 
 	protected AbstractArrowEntity(EntityType<? extends AbstractArrowEntity> type, World world) {
@@ -35,10 +34,6 @@ public abstract class AbstractArrowEntity extends ProjectileEntity {
 			field_70251_a = PickupStatus.ALLOWED;
 	}
 
-	public boolean isInGround() {
-		return field_70254_i;
-	}
-
 	public double getDamage() {
 		return damage;
 	}
@@ -47,16 +42,7 @@ public abstract class AbstractArrowEntity extends ProjectileEntity {
 		this.damage = damage;
 	}
 
-	public int getKnockbackStrength() {
-		return knockbackStrength;
-	}
-
 	public void func_70240_a(int knockbackStrength) {
-		this.knockbackStrength = knockbackStrength;
-	}
-
-	public boolean getIsCritical() {
-		return critical;
 	}
 
 	public void func_70243_d(boolean critical) {

@@ -27,10 +27,6 @@ public abstract class LivingRenderer<T extends LivingEntity, M extends EntityMod
 		return layers.add(layer);
 	}
 
-	public List<LayerRenderer<T, M>> getLayers() {
-		return Collections.unmodifiableList(layers);
-	}
-
 	@Override
 	public M func_217764_d() {
 		return entityModel;

@@ -8,10 +8,6 @@ public class AttributeModifierManager {
 		this.map = map;
 	}
 
-	public boolean hasAttributeInstance(Attribute attribute) {
-		return map.hasAttribute(attribute);
-	}
-
 	public double getAttributeValue(Attribute attribute) {
 		return map.getBaseValue(attribute);
 	}
