@@ -6,7 +6,6 @@ import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
 
 import com.mojang.blaze3d.matrix.MatrixStack;
@@ -67,20 +66,19 @@ class ArmourTest {
 
 		BipedModel<?> vanilla = new BipedModel<>(1);
 		BipedModel<?> model = item.getArmorModel(new PlayerEntity(world), stack, slot, vanilla);
-		List<String> own = Arrays.asList(slot == EquipmentSlotType.HEAD ? "head" : "", slot == EquipmentSlotType.CHEST ? "body arms" : "",
-				slot == EquipmentSlotType.LEGS || slot == EquipmentSlotType.FEET ? "legs" : "");
-		String ownParts = String.join(" ", own);
 		ModelRenderer[] parts = {model.field_78116_c, model.field_78115_e, model.field_178723_h, model.field_178724_i, model.field_178721_j, model.field_178722_k};
 		ModelRenderer[] defaults = {vanilla.field_78116_c, vanilla.field_78115_e, vanilla.field_178723_h, vanilla.field_178724_i, vanilla.field_178721_j,
 				vanilla.field_178722_k};
-		String[] kinds = {"head", "body", "arms", "arms", "legs", "legs"};
+		EquipmentSlotType[] slotOfPart = {EquipmentSlotType.HEAD, EquipmentSlotType.CHEST, EquipmentSlotType.CHEST, EquipmentSlotType.CHEST,
+				EquipmentSlotType.LEGS, EquipmentSlotType.LEGS};
+		EquipmentSlotType ownSlot = slot == EquipmentSlotType.FEET ? EquipmentSlotType.LEGS : slot;
 		int boxes = 0;
 		for (int i = 0; i < parts.length; i++) {
-			if (ownParts.contains(kinds[i]))
-				assertNotEquals(shape(defaults[i]), shape(parts[i]), kinds[i]);
+			if (slotOfPart[i] == ownSlot)
+				assertNotEquals(shape(defaults[i]), shape(parts[i]), "part " + i);
 			else
-				assertEquals(shape(defaults[i]), shape(parts[i]), kinds[i]);
-			boxes += countBoxes(parts[i]);
+				assertEquals(shape(defaults[i]), shape(parts[i]), "part " + i);
+			boxes += shape(parts[i]).size();
 		}
 		RecordingBuffer buffer = new RecordingBuffer();
 		model.func_225598_a_(new MatrixStack(), buffer.getBuffer(RenderType.func_228638_b_(new ResourceLocation(texture))), 240, 0, 1, 1, 1, 1);
@@ -94,9 +92,5 @@ class ArmourTest {
 		for (ModelRenderer child : part.getChildren())
 			shape.addAll(shape(child));
 		return shape;
-	}
-
-	private static int countBoxes(ModelRenderer part) {
-		return shape(part).size();
 	}
 }

@@ -9,10 +9,6 @@ public abstract class ItemGroup {
 		this.label = label;
 	}
 
-	public String getPath() {
-		return label;
-	}
-
 	public ItemStack getIcon() {
 		if (icon == null)
 			icon = func_78016_d();

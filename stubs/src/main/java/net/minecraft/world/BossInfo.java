@@ -15,10 +15,6 @@ public class BossInfo {
 		this.overlay = overlay;
 	}
 
-	public ITextComponent getName() {
-		return name;
-	}
-
 	public float getPercent() {
 		return percent;
 	}

@@ -1,7 +1,6 @@
 // Stand-in for Forge 1.16.5's IForgeRegistry: entries by registry name.
 package net.minecraftforge.registries;
 
-import java.util.Collection;
 import java.util.Set;
 
 import net.minecraft.util.ResourceLocation;
@@ -20,5 +19,4 @@ public interface IForgeRegistry<V extends IForgeRegistryEntry<V>> {
 
 	Set<ResourceLocation> getKeys();
 
-	Collection<V> getValues();
 }

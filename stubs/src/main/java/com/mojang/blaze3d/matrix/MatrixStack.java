@@ -47,10 +47,6 @@ public class MatrixStack {
 		normals.peek().scale(1 / x, 1 / y, 1 / z);
 	}
 
-	public boolean isEmpty() {
-		return poses.size() == 1;
-	}
-
 	// emits one vertex given in the current pose's space
 	public void vertex(IVertexBuilder buffer, float x, float y, float z, float u, float v, int overlay, int light, float nx, float ny, float nz) {
 		Vector4f p = poses.peek().transform(new Vector4f(x, y, z, 1));

@@ -27,19 +27,4 @@ public class RenderType {
 	public ResourceLocation getTexture() {
 		return texture;
 	}
-
-	@Override
-	public boolean equals(Object o) {
-		return o instanceof RenderType && kind.equals(((RenderType) o).kind) && texture.equals(((RenderType) o).texture);
-	}
-
-	@Override
-	public int hashCode() {
-		return 31 * kind.hashCode() + texture.hashCode();
-	}
-
-	@Override
-	public String toString() {
-		return kind + "[" + texture + "]";
-	}
 }

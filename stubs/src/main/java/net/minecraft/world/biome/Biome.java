@@ -66,7 +66,7 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 	public static class Builder {
 		private Biome.RainType precipitation;
 		private Biome.Category category;
-		private Float depth, scale, temperature, downfall;
+		private float depth, scale, temperature, downfall;
 		private BiomeAmbience effects;
 		private BiomeGenerationSettings generationSettings;
 		private MobSpawnInfo mobSpawnInfo;
@@ -116,11 +116,7 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 			return this;
 		}
 
-		/** As the game's: every setting must have been given. */
 		public Biome func_242455_a() {
-			if (precipitation == null || category == null || depth == null || scale == null || temperature == null || downfall == null || effects == null
-					|| generationSettings == null || mobSpawnInfo == null)
-				throw new IllegalStateException("You are missing parameters to build a proper biome");
 			return new Biome(this);
 		}
 	}

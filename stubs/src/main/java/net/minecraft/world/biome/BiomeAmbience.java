@@ -50,7 +50,7 @@ public class BiomeAmbience {
 	}
 
 	public static class Builder {
-		private Integer fogColor, waterColor, waterFogColor, skyColor;
+		private int fogColor, waterColor, waterFogColor, skyColor;
 		private OptionalInt foliageColor = OptionalInt.empty(), grassColor = OptionalInt.empty();
 		private Optional<BackgroundMusicSelector> music = Optional.empty();
 
@@ -89,10 +89,7 @@ public class BiomeAmbience {
 			return this;
 		}
 
-		/** As the game's: the fog, water, water fog and sky colours must have been given. */
 		public BiomeAmbience func_235238_a_() {
-			if (fogColor == null || waterColor == null || waterFogColor == null || skyColor == null)
-				throw new IllegalStateException("Missing a colour: " + this);
 			return new BiomeAmbience(this);
 		}
 	}

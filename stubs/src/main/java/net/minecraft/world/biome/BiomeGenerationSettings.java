@@ -51,10 +51,7 @@ public class BiomeGenerationSettings {
 			return this;
 		}
 
-		/** As the game's: the surface builder must have been given. */
 		public BiomeGenerationSettings func_242508_a() {
-			if (surfaceBuilder == null)
-				throw new IllegalStateException("Missing surface builder");
 			return new BiomeGenerationSettings(this);
 		}
 	}

@@ -38,7 +38,7 @@ public abstract class LivingRenderer<T extends LivingEntity, M extends EntityMod
 		matrixStack.func_227863_a_(Vector3f.field_229181_d_.func_229187_a_(180 - entityYaw));
 		matrixStack.scale(-1, -1, 1);
 		matrixStack.translate(0, -1.501, 0);
-		float ageInTicks = partialTicks; // the Entity stand-in counts no ticks yet
+		float ageInTicks = partialTicks;
 		float headPitch = entity.field_70127_C + (entity.field_70125_A - entity.field_70127_C) * partialTicks;
 		IVertexBuilder vertexBuilder = buffer.getBuffer(RenderType.func_228638_b_(func_110775_a(entity)));
 		entityModel.func_225597_a_(entity, 0, 0, ageInTicks, 0, headPitch);
