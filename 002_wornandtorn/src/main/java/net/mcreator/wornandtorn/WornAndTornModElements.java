@@ -33,8 +33,8 @@ public class WornAndTornModElements {
 			ModFileScanData modFileInfo = ModList.get().getModFileById("worn_and_torn").getFile().getScanResult();
 			Set<ModFileScanData.AnnotationData> annotations = modFileInfo.getAnnotations();
 			for (ModFileScanData.AnnotationData annotationData : annotations) {
-				if (annotationData.getAnnotationType().getName().equals(ModElement.Tag.class.getName())) {
-					Class<?> clazz = Class.forName(annotationData.getClassType().getName());
+				if (annotationData.getAnnotationType().getClassName().equals(ModElement.Tag.class.getName())) {
+					Class<?> clazz = Class.forName(annotationData.getClassType().getClassName());
 					if (clazz.getSuperclass() == WornAndTornModElements.ModElement.class)
 						elements.add((WornAndTornModElements.ModElement) clazz.getConstructor(this.getClass()).newInstance(this));
 				}

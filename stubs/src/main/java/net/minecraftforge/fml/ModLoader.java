@@ -26,6 +26,7 @@ import java.util.stream.Stream;
 
 import com.electronwill.nightconfig.core.Config;
 import com.electronwill.nightconfig.toml.TomlParser;
+import org.objectweb.asm.Type;
 
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.client.event.ModelRegistryEvent;
@@ -73,7 +74,7 @@ public class ModLoader {
 			List<Field> holders = new ArrayList<>();
 			for (Class<?> clazz : scanClasses(toml)) {
 				for (Annotation annotation : clazz.getDeclaredAnnotations())
-					scan.getAnnotations().add(new ModFileScanData.AnnotationData(annotation.annotationType(), clazz));
+					scan.getAnnotations().add(new ModFileScanData.AnnotationData(Type.getType(annotation.annotationType()), Type.getType(clazz)));
 				Mod mod = clazz.getAnnotation(Mod.class);
 				if (mod != null && mod.value().equals(modId))
 					modClass = clazz;

@@ -45,7 +45,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 @WornAndTornModElements.ModElement.Tag
 public class TheTrueMonolithEntity extends WornAndTornModElements.ModElement {
 
-	public static EntityType entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(155).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 			.func_220320_c().func_220321_a(0.6f, 1.8f)).func_206830_a("the_true_monolith").setRegistryName("the_true_monolith");
 

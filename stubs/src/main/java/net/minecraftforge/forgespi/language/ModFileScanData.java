@@ -4,6 +4,8 @@ package net.minecraftforge.forgespi.language;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
+import org.objectweb.asm.Type;
+
 public class ModFileScanData {
 	private final Set<AnnotationData> annotations = new LinkedHashSet<>();
 
@@ -12,19 +14,19 @@ public class ModFileScanData {
 	}
 
 	public static class AnnotationData {
-		private final Class<?> annotationType;
-		private final Class<?> classType;
+		private final Type annotationType;
+		private final Type classType;
 
-		public AnnotationData(Class<?> annotationType, Class<?> classType) {
+		public AnnotationData(Type annotationType, Type classType) {
 			this.annotationType = annotationType;
 			this.classType = classType;
 		}
 
-		public Class<?> getAnnotationType() {
+		public Type getAnnotationType() {
 			return annotationType;
 		}
 
-		public Class<?> getClassType() {
+		public Type getClassType() {
 			return classType;
 		}
 	}
