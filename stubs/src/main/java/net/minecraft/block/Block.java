@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's Block: a block made from its properties, with one state, its default.
+// Stand-in for Minecraft 1.16.5's Block: a block made from its properties, with its default state.
 package net.minecraft.block;
 
 import net.minecraftforge.registries.ForgeRegistryEntry;

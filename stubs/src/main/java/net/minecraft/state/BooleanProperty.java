@@ -1,11 +1,9 @@
 // Stand-in for Minecraft 1.16.5's BooleanProperty: a named true/false property of a block state.
 package net.minecraft.state;
 
-public class BooleanProperty {
-	private final String name;
-
+public class BooleanProperty extends Property<Boolean> {
 	private BooleanProperty(String name) {
-		this.name = name;
+		super(name);
 	}
 
 	public static BooleanProperty create(String name) {
