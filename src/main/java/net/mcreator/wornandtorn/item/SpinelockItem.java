@@ -49,7 +49,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class SpinelockItem extends WornAndTornModElements.ModElement {
 	@ObjectHolder("worn_and_torn:spinelock")
 	public static final Item block = null;
-	public static final EntityType arrow = (EntityType) EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true)
+	public static final EntityType arrow = EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true)
 			.setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f)
 			.func_206830_a("entitybulletspinelock").setRegistryName("entitybulletspinelock");
 	public SpinelockItem(WornAndTornModElements instance) {
@@ -127,8 +127,8 @@ public class SpinelockItem extends WornAndTornModElements.ModElement {
 	}
 	public static ArrowCustomEntity shoot(World world, LivingEntity entity, Random random, float power, double damage, int knockback) {
 		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, world);
-		entityarrow.func_70186_c((double) (entity.func_70040_Z().field_72450_a), (double) (entity.func_70040_Z().field_72448_b),
-				(double) (entity.func_70040_Z().field_72449_c), power * 2, 0);
+		entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b,
+				entity.func_70040_Z().field_72449_c, power * 2, 0);
 		entityarrow.func_174810_b(true);
 		entityarrow.func_70243_d(true);
 		entityarrow.func_70239_b(damage);
@@ -139,8 +139,8 @@ public class SpinelockItem extends WornAndTornModElements.ModElement {
 			double x = entity.func_226277_ct_();
 			double y = entity.func_226278_cu_();
 			double z = entity.func_226281_cx_();
-			world.func_184148_a((PlayerEntity) null, x, y, z,
-					((net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("worn_and_torn:flintlockfire"))), SoundCategory.PLAYERS, 1,
+			world.func_184148_a(null, x, y, z,
+					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("worn_and_torn:flintlockfire")), SoundCategory.PLAYERS, 1,
 					1 / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		}
 		return entityarrow;
@@ -148,7 +148,7 @@ public class SpinelockItem extends WornAndTornModElements.ModElement {
 
 	public static ArrowCustomEntity shoot(LivingEntity entity, LivingEntity target) {
 		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, entity.field_70170_p);
-		double d0 = target.func_226278_cu_() + (double) target.func_70047_e() - 1.1;
+		double d0 = target.func_226278_cu_() + target.func_70047_e() - 1.1;
 		double d1 = target.func_226277_ct_() - entity.func_226277_ct_();
 		double d3 = target.func_226281_cx_() - entity.func_226281_cx_();
 		entityarrow.func_70186_c(d1, d0 - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F, d3, 2.8F, 12);
@@ -162,8 +162,8 @@ public class SpinelockItem extends WornAndTornModElements.ModElement {
 			double x = entity.func_226277_ct_();
 			double y = entity.func_226278_cu_();
 			double z = entity.func_226281_cx_();
-			entity.field_70170_p.func_184148_a((PlayerEntity) null, x, y, z,
-					((net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("worn_and_torn:flintlockfire"))), SoundCategory.PLAYERS, 1,
+			entity.field_70170_p.func_184148_a(null, x, y, z,
+					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("worn_and_torn:flintlockfire")), SoundCategory.PLAYERS, 1,
 					1 / (new Random().nextFloat() * 0.5f + 1));
 		}
 		return entityarrow;

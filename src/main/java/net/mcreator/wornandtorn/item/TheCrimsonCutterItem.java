@@ -51,7 +51,7 @@ public class TheCrimsonCutterItem extends WornAndTornModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(BlackrockEggItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BlackrockEggItem.block, 1));
 			}
 		}, 3, -1f, new Item.Properties().func_200916_a(WornAndTornItemGroup.tab).func_234689_a_()) {
 			@Override

@@ -52,8 +52,8 @@ public class TheDutchmansSwordItem extends WornAndTornModElements.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(DavyJonesTentacleItem.block, (int) (1)),
-								new ItemStack(TheKrakensHeartItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(DavyJonesTentacleItem.block, 1),
+								new ItemStack(TheKrakensHeartItem.block, 1));
 					}
 				}, 3, -1.4f, new Item.Properties().func_200916_a(WornAndTornItemGroup.tab)) {
 					@Override

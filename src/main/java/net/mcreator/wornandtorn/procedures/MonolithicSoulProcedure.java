@@ -25,7 +25,7 @@ public class MonolithicSoulProcedure {
 							.func_192778_a(new ResourceLocation("worn_and_torn:you_have_purged_the_monolith")))
 					.func_192105_a()) {
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_180152_w, (int) 60, (int) 1, (false), (false)));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_180152_w, 60, 1, false, false));
 			}
 		}
 		if (entity instanceof ServerPlayerEntity && ((ServerPlayerEntity) entity).field_70170_p instanceof ServerWorld) {
@@ -34,7 +34,7 @@ public class MonolithicSoulProcedure {
 							.func_192778_a(new ResourceLocation("worn_and_torn:you_have_purged_the_blackrock_king")))
 					.func_192105_a()) {
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 60, (int) 1, (false), (false)));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 60, 1, false, false));
 			}
 		}
 	}

@@ -41,7 +41,7 @@ class MobRenderingTest {
 		if (glow != null) {
 			String eyes = "eyes worn_and_torn:textures/" + glow + ".png";
 			assertEquals(buffer.vertices.get(model), buffer.vertices.get(eyes));
-			assertEquals(15728640, (int) buffer.lights.get(eyes).iterator().next());
+			assertEquals(15728640, buffer.lights.get(eyes).iterator().next());
 		}
 	}
 }

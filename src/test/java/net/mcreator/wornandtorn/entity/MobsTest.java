@@ -65,6 +65,6 @@ class MobsTest {
 		assertTrue(heading.field_72449_c > 0.8, "heads for the target: " + heading.field_72449_c);
 		RecordingBuffer buffer = new RecordingBuffer();
 		new EntityRendererManager().renderEntityStatic(spine, 0, new MatrixStack(), buffer, 240);
-		assertEquals(4, (int) buffer.vertices.get("entity_cutout worn_and_torn:textures/item/spine.png"));
+		assertEquals(4, buffer.vertices.get("entity_cutout worn_and_torn:textures/item/spine.png"));
 	}
 }

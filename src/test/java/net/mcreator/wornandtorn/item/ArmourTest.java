@@ -82,7 +82,7 @@ class ArmourTest {
 		}
 		RecordingBuffer buffer = new RecordingBuffer();
 		model.func_225598_a_(new MatrixStack(), buffer.getBuffer(RenderType.func_228638_b_(new ResourceLocation(texture))), 240, 0, 1, 1, 1, 1);
-		assertEquals(boxes * 24, (int) buffer.vertices.values().iterator().next());
+		assertEquals(boxes * 24, buffer.vertices.values().iterator().next());
 	}
 
 	private static List<String> shape(ModelRenderer part) {

@@ -123,6 +123,6 @@ class RangedItemsTest {
 		Entity spine = SpinelockItem.arrow.create(world);
 		buffer = new RecordingBuffer();
 		new EntityRendererManager().renderEntityStatic(spine, 0, new MatrixStack(), buffer, 240);
-		assertEquals(4, (int) buffer.vertices.get("entity_cutout worn_and_torn:textures/item/spine.png"));
+		assertEquals(4, buffer.vertices.get("entity_cutout worn_and_torn:textures/item/spine.png"));
 	}
 }

@@ -25,7 +25,7 @@ public class AquaticOceanicFishRenderer {
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(AquaticOceanicFishEntity.entity,
-					renderManager -> new MobRenderer(renderManager, new ModelOceanic_Fish(), (float) 0.2) {
+					renderManager -> new MobRenderer(renderManager, new ModelOceanic_Fish(), 0.2f) {
 						public ResourceLocation func_110775_a(Entity entity) {
 							return new ResourceLocation("worn_and_torn:textures/oceanic_fish2.png");
 						}

@@ -22,7 +22,7 @@ public class WitherImpRenderer {
 		@SubscribeEvent @OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(WitherImpEntity.entity, renderManager -> {
-				return new MobRenderer(renderManager, new ModelWitherImp(), (float) 0.5) {
+				return new MobRenderer(renderManager, new ModelWitherImp(), 0.5f) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("worn_and_torn:textures/witherimp.png");
