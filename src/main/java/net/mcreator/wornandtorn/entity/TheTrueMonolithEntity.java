@@ -8,7 +8,6 @@ import net.mcreator.wornandtorn.entity.renderer.TheTrueMonolithRenderer;
 import net.mcreator.wornandtorn.procedures.TheTrueMonolithEntityDiesProcedure;
 import net.minecraft.block.BlockState;
 import net.minecraft.entity.CreatureAttribute;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.MobEntity;
@@ -172,10 +171,6 @@ public class TheTrueMonolithEntity extends WornAndTornModElements.ModElement {
 		@Override
 		public void func_70645_a(DamageSource source) {
 			super.func_70645_a(source);
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			Entity entity = this;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("sourceentity", source.func_76346_g());
