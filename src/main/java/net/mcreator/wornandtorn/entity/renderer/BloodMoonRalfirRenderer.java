@@ -2218,13 +2218,13 @@ public class BloodMoonRalfirRenderer {
 			modelRenderer.field_78808_h = z;
 		}
 		@Override
-		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
-			this.Head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.Head.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.LeftArm.field_78808_h = f4 / (180F / (float) Math.PI);
-			this.RightLeg.field_78808_h = f4 / (180F / (float) Math.PI);
-			this.RightArm.field_78808_h = f4 / (180F / (float) Math.PI);
-			this.LeftLeg.field_78808_h = f4 / (180F / (float) Math.PI);
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			this.Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.Head.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.LeftArm.field_78808_h = headPitch / (180F / (float) Math.PI);
+			this.RightLeg.field_78808_h = headPitch / (180F / (float) Math.PI);
+			this.RightArm.field_78808_h = headPitch / (180F / (float) Math.PI);
+			this.LeftLeg.field_78808_h = headPitch / (180F / (float) Math.PI);
 		}
 	}
 }
