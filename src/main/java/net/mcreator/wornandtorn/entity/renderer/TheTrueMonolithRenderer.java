@@ -49,7 +49,6 @@ public class TheTrueMonolithRenderer {
 			super(er);
 		}
 
-		// метод рендеринга
 		@Override
 		public void func_225628_a_(MatrixStack matrixStackIn, IRenderTypeBuffer bufferIn, int packedLightIn, T entitylivingbaseIn, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw,
 				float headPitch) {
