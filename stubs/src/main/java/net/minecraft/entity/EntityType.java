@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's EntityType: makes its entities through its factory; Forge's builder extras are kept.
+// Stand-in for Minecraft 1.16.5's EntityType: makes its entities through its factory; Forge's builder extras are accepted and ignored.
 package net.minecraft.entity;
 
 import java.util.function.BiFunction;
