@@ -111,7 +111,7 @@ class RangedItemsTest {
 	}
 
 	@Test
-	void theFinGunFiresAKrakenAndTheSpinelockAsSpine() {
+	void theFinGunsShotDrawsAKrakenAndTheSpinelocksASpine() {
 		shooter(FinGunItem.block, ItemStack.field_190927_a, false);
 		Entity shot = shots().get(0);
 		assertTrue(shot instanceof FinGunItem.ArrowCustomEntity);
